@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+    public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+    public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+
+    public static class Keys {
+        public static final ForgeRegistry<Item> ITEMS = ForgeRegistries.ITEMS;
+    }
+}
