@@ -10,7 +10,6 @@ import net.minecraft.data.DataGenerator;
 import net.minecraft.data.recipes.FinishedRecipe;
 import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.Tags;
 
 /**
@@ -25,7 +24,7 @@ public class ModRecipeGenerator extends RecipeProvider {
     @Override
     protected void m_176531_(Consumer<FinishedRecipe> consumer) {
         // Weapons
-        WorkbenchRecipeBuilder.crafting((ItemLike) ItemRegistry.KRABER.get())
+        WorkbenchRecipeBuilder.crafting(ItemRegistry.KRABER.get())
                 .addIngredient(WorkbenchIngredient.of(Tags.Items.INGOTS_IRON, 30))
                 .addIngredient(WorkbenchIngredient.of(Items.f_42647_, 20))
                 .addCriterion("has_iron_ingot", m_206406_(Tags.Items.INGOTS_IRON))
@@ -33,19 +32,19 @@ public class ModRecipeGenerator extends RecipeProvider {
                 .build(consumer);
 
         // This is the only weapon recipe with a single ingredient, so it needs only one criterion.
-        WorkbenchRecipeBuilder.crafting((ItemLike) ItemRegistry.RIFLE3030.get())
+        WorkbenchRecipeBuilder.crafting(ItemRegistry.RIFLE3030.get())
                 .addIngredient(WorkbenchIngredient.of(Tags.Items.INGOTS_IRON, 12))
                 .addCriterion("has_iron_ingot", m_206406_(Tags.Items.INGOTS_IRON))
                 .build(consumer);
 
-        WorkbenchRecipeBuilder.crafting((ItemLike) ItemRegistry.R99.get())
+        WorkbenchRecipeBuilder.crafting(ItemRegistry.R99.get())
                 .addIngredient(WorkbenchIngredient.of(Tags.Items.INGOTS_IRON, 20))
                 .addIngredient(WorkbenchIngredient.of(Items.f_41902_, 1))
                 .addCriterion("has_iron_ingot", m_206406_(Tags.Items.INGOTS_IRON))
                 .addCriterion("has_sponge", m_125977_(Items.f_41902_))
                 .build(consumer);
 
-        WorkbenchRecipeBuilder.crafting((ItemLike) ItemRegistry.R301.get())
+        WorkbenchRecipeBuilder.crafting(ItemRegistry.R301.get())
                 .addIngredient(WorkbenchIngredient.of(Tags.Items.INGOTS_IRON, 28))
                 .addIngredient(WorkbenchIngredient.of(Items.f_42314_, 4))
                 .addIngredient(WorkbenchIngredient.of(Items.f_42246_, 4))
@@ -56,7 +55,7 @@ public class ModRecipeGenerator extends RecipeProvider {
 
         // Tag ingredients such as Tags.Items.DUSTS_REDSTONE accept any item in the tag, not one
         // fixed item. They must be tracked with m_206406_, while single items use m_125977_.
-        WorkbenchRecipeBuilder.crafting((ItemLike) ItemRegistry.SPITFIRE.get())
+        WorkbenchRecipeBuilder.crafting(ItemRegistry.SPITFIRE.get())
                 .addIngredient(WorkbenchIngredient.of(Tags.Items.INGOTS_IRON, 65))
                 .addIngredient(WorkbenchIngredient.of(Items.f_41877_, 10))
                 .addIngredient(WorkbenchIngredient.of(Tags.Items.DUSTS_REDSTONE, 5))
@@ -67,7 +66,7 @@ public class ModRecipeGenerator extends RecipeProvider {
 
 
         // Ammo
-        WorkbenchRecipeBuilder.crafting((ItemLike) ItemRegistry.LIGHT_AMMO.get(), 16)
+        WorkbenchRecipeBuilder.crafting(ItemRegistry.LIGHT_AMMO.get(), 16)
                 .addIngredient(WorkbenchIngredient.of(Tags.Items.GUNPOWDER, 4))
                 .addIngredient(WorkbenchIngredient.of(Tags.Items.NUGGETS_GOLD, 4))
                 .addCriterion("has_gunpowder", m_206406_(Tags.Items.GUNPOWDER))
@@ -76,7 +75,7 @@ public class ModRecipeGenerator extends RecipeProvider {
 
         // This costs the same as light ammo and makes the same count. Changing one does not change
         // the other.
-        WorkbenchRecipeBuilder.crafting((ItemLike) ItemRegistry.HEAVY_AMMO.get(), 16)
+        WorkbenchRecipeBuilder.crafting(ItemRegistry.HEAVY_AMMO.get(), 16)
                 .addIngredient(WorkbenchIngredient.of(Tags.Items.GUNPOWDER, 4))
                 .addIngredient(WorkbenchIngredient.of(Tags.Items.NUGGETS_GOLD, 4))
                 .addCriterion("has_gunpowder", m_206406_(Tags.Items.GUNPOWDER))
@@ -85,7 +84,7 @@ public class ModRecipeGenerator extends RecipeProvider {
 
         // 3 gunpowder and 3 gold nuggets give 24 rounds, which is 8 per gunpowder. That is twice
         // the yield of the other ammo.
-        WorkbenchRecipeBuilder.crafting((ItemLike) ItemRegistry.KRABER_AMMO.get(), 24)
+        WorkbenchRecipeBuilder.crafting(ItemRegistry.KRABER_AMMO.get(), 24)
                 .addIngredient(WorkbenchIngredient.of(Tags.Items.GUNPOWDER, 3))
                 .addIngredient(WorkbenchIngredient.of(Tags.Items.NUGGETS_GOLD, 3))
                 .addCriterion("has_gunpowder", m_206406_(Tags.Items.GUNPOWDER))
